@@ -3,17 +3,19 @@ package app.di
 import app.ads.data.AdConfigStore
 import app.ads.loader.AdManager
 import app.prefs.PreferenceStore
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 // Fábrica de AdManager: Function2<scope, parâmetros da definição, AdManager>
-object AdManagerFactory : Function2<n.b.c.n.a, n.b.c.k.a, AdManager> {
+object AdManagerFactory : Function2<Scope, ParametersHolder, AdManager> {
 
     // Assinatura: invoke(scope, parâmetros): AdManager
-    override fun invoke(scope: n.b.c.n.a, parameters: n.b.c.k.a): AdManager {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdManager {
 
         // Resolve as dependências do construtor a partir do scope
         return AdManager(
-            remoteDataStore = scope.b<AdConfigStore>(AdConfigStore::class, null, null), // Dependência 1
-            preferenceStore = scope.b<PreferenceStore>(PreferenceStore::class, null, null) // Dependência 2
+            remoteDataStore = scope.get<AdConfigStore>(AdConfigStore::class, null, null), // Dependência 1
+            preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null) // Dependência 2
         )
     }
 }

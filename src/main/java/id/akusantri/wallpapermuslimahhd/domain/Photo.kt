@@ -1,0 +1,3 @@
+package id.akusantri.wallpapermuslimahhd.domain
+
+data class Photo(val url: String)
