@@ -83,15 +83,16 @@ class MainActivityTest {
     fun facebookRowFillsItsViews() {
         val activity = start()
         activity.add(FacebookAdItem(com.facebook.ads.NativeAd("Shop", "Body", "Social", "Buy", "Ad")))
-        activity.add(FacebookAdItem(com.facebook.ads.NativeAd("Shop", "Body", "Social", null, "Ad")))
         val row = activity.row(0)
 
         val ids = listOf(R.id.native_ad_title, R.id.native_ad_body, R.id.native_ad_social_context,
             R.id.native_ad_call_to_action, R.id.native_ad_sponsored_label)
         assertEquals(listOf("Shop", "Body", "Social", "Buy", "Ad"), ids.map { row.text(it) })
         assertEquals(View.VISIBLE, row.visibility(R.id.native_ad_call_to_action))
-        assertEquals(View.INVISIBLE, activity.row(1).visibility(R.id.native_ad_call_to_action))
         assertEquals(1, row.findViewById<ViewGroup>(R.id.ad_choices_container).childCount)
+        FacebookAdItem(com.facebook.ads.NativeAd("Shop", "Body", "Social", null, "Ad")).c(a(row), 0)
+        assertEquals(View.INVISIBLE, row.visibility(R.id.native_ad_call_to_action))
+        assertEquals(1, row.findViewById<ViewGroup>(R.id.native_ad_container).childCount)
     }
 
     @Test

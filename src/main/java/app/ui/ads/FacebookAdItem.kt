@@ -27,6 +27,7 @@ class FacebookAdItem(val nativeAd: NativeAd): b_2() {
         // Inflated without attaching so the row can be cast to LinearLayout and then added to the
         // container explicitly.
         val adView = inflater.inflate(R.layout.item_row_native_fb, viewHolder.itemView.native_ad_container, false) as LinearLayout
+        viewHolder.itemView.native_ad_container.removeAllViews()
         viewHolder.itemView.native_ad_container.addView(adView)
         // Create native UI using the ad metadata.
         val adChoicesContainer: LinearLayout = adView.findViewById(R.id.ad_choices_container)

@@ -16,13 +16,12 @@ class PhotoItem(val photo: Photo, val listener: (Photo) -> Unit): b_2() {
 
     override fun c(viewHolder: a, position: Int) {
         val photoMedium: String = photo.url
-        // An empty URL skips loading entirely, so the view keeps whatever it already shows.
         if (photoMedium.isNotEmpty()) {
             Glide.with(viewHolder.itemView.photo.context)
                 .load(photoMedium)
                 .placeholder(if(photoMedium.endsWith(".gif")) R.drawable.placeholder_gif else R.drawable.placeholder_image)
                 .into(viewHolder.itemView.photo as ImageView)
-        }
+        } else (viewHolder.itemView.photo as ImageView).setImageDrawable(null)
 
         // A new listener is set on every bind, so taps always report the photo currently bound to
         // the row.
