@@ -1,8 +1,6 @@
 package app.di
 
-import app.ads.data.AdRepository
 import app.ads.loader.AdLoader
-import app.prefs.PreferenceStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,8 +12,8 @@ object AdLoaderFactory : Function2<Scope, ParametersHolder, AdLoader> {
 
         // O 'scope' é usado para resolver as dependências que o construtor do AdLoader precisa
         return AdLoader(
-            adRepository = scope.get<AdRepository>(AdRepository::class, null, null), // Busca AdRepository no scope
-            preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null) // Busca PreferenceStore no scope
+            adRepository = scope.get(), // Busca AdRepository no scope
+            preferenceStore = scope.get() // Busca PreferenceStore no scope
         )
     }
 }

@@ -1,8 +1,6 @@
 package app.di
 
-import app.ads.data.AdConfigStore
 import app.ads.loader.AdManager
-import app.prefs.PreferenceStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,8 +12,8 @@ object AdManagerFactory : Function2<Scope, ParametersHolder, AdManager> {
 
         // Resolve as dependências do construtor a partir do scope
         return AdManager(
-            remoteDataStore = scope.get<AdConfigStore>(AdConfigStore::class, null, null), // Dependência 1
-            preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null) // Dependência 2
+            remoteDataStore = scope.get(),
+            preferenceStore = scope.get()
         )
     }
 }
