@@ -2,6 +2,7 @@
 package kotlinx.android.synthetic.main.item_row_photo.view
 
 import android.view.View
+import android.widget.ImageView
 import id.akusantri.wallpapermuslimahhd.R
 
-val View.photo: View get() = findViewById(R.id.photo)
+val View.photo: ImageView get() = findViewById(R.id.photo)

@@ -25,7 +25,7 @@ class AdmobAdItem(val unifiedAd: UnifiedNativeAd): b_2() {
     override fun c(viewHolder: a, position: Int) {
         val adView = viewHolder.itemView.findViewById<UnifiedNativeAdView>(R.id.unified_nativead)
         // Asset views are assigned before setNativeAd below, so the ad can be bound to them.
-        adView.mediaView = viewHolder.itemView.findViewById<MediaView>(R.id.ad_media) as MediaView?
+        adView.mediaView = viewHolder.itemView.findViewById<MediaView>(R.id.ad_media)
 
         adView.callToActionView = viewHolder.itemView.findViewById<AppCompatButton>(R.id.ad_call_to_action)
         if (unifiedAd.callToAction == null){

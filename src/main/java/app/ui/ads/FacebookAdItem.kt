@@ -36,8 +36,8 @@ class FacebookAdItem(val nativeAd: NativeAd): b_2() {
         val adOptionsView = AdOptionsView(viewHolder.itemView.context, nativeAd, viewHolder.itemView.native_ad_container)
         // Cleared first so the choices container ends up holding exactly one options view, at
         // index 0.
-        adChoicesContainer.removeAllViews();
-        adChoicesContainer.addView(adOptionsView, 0);
+        adChoicesContainer.removeAllViews()
+        adChoicesContainer.addView(adOptionsView, 0)
 
         // Set the Text.
         val nativeAdTitle = adView.findViewById<TextView>(R.id.native_ad_title)

@@ -19,8 +19,8 @@ class MopubAdItem(val nativeAd: NativeAd): b_2() {
     override fun c(viewHolder: a, position: Int) {
         /** Add the Native Ad to Layout **/
         val adapterHelper = AdapterHelper(viewHolder.itemView.context, 0, 2)
-            // No recycled view or parent is passed, so a fresh ad view is built on every bind.
-            val adView = adapterHelper.getAdView(null, null, nativeAd, ViewBinder.Builder(0).build())
+        // No recycled view or parent is passed, so a fresh ad view is built on every bind.
+        val adView = adapterHelper.getAdView(null, null, nativeAd, ViewBinder.Builder(0).build())
         // Clearing first keeps exactly one ad view in the container when a row is bound again.
         viewHolder.itemView.mopubContainer.removeAllViews()
         viewHolder.itemView.mopubContainer.addView(adView)

@@ -1,6 +1,5 @@
 package app.ui.ads
 
-import android.widget.ImageView
 import b.i.a.h.a
 import b.i.a.h.b_2
 import com.bumptech.glide.Glide
@@ -20,8 +19,8 @@ class PhotoItem(val photo: Photo, val listener: (Photo) -> Unit): b_2() {
             Glide.with(viewHolder.itemView.photo.context)
                 .load(photoMedium)
                 .placeholder(if(photoMedium.endsWith(".gif")) R.drawable.placeholder_gif else R.drawable.placeholder_image)
-                .into(viewHolder.itemView.photo as ImageView)
-        } else (viewHolder.itemView.photo as ImageView).setImageDrawable(null)
+                .into(viewHolder.itemView.photo)
+        } else viewHolder.itemView.photo.setImageDrawable(null)
 
         // A new listener is set on every bind, so taps always report the photo currently bound to
         // the row.
