@@ -1,12 +1,12 @@
-// Stand-in for Groupie's view holder (a) and row item (b_2: d() gives its layout, c() binds it).
-package b.i.a.h
+// Stand-in for Groupie's view holder and row item.
+package com.xwray.groupie.kotlinandroidextensions
 
 import android.view.View
 
-open class a(val itemView: View)
+open class GroupieViewHolder(val itemView: View)
 
-abstract class b_2 {
-    abstract fun d(): Int
+abstract class Item {
+    abstract fun getLayout(): Int
 
-    abstract fun c(viewHolder: a, position: Int)
+    abstract fun bind(viewHolder: GroupieViewHolder, position: Int)
 }

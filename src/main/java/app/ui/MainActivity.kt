@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import app.ui.ads.PhotoItem
-import b.i.a.h.a
-import b.i.a.h.b_2
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
+import com.xwray.groupie.kotlinandroidextensions.Item
 import id.akusantri.wallpapermuslimahhd.domain.Photo
 
 class MainActivity : Activity() {
@@ -23,9 +23,9 @@ class MainActivity : Activity() {
         }
     }
 
-    fun add(item: b_2) {
-        val view = layoutInflater.inflate(item.d(), rows, false)
-        item.c(a(view), rows.childCount)
+    fun add(item: Item) {
+        val view = layoutInflater.inflate(item.getLayout(), rows, false)
+        item.bind(GroupieViewHolder(view), rows.childCount)
         rows.addView(view)
     }
 }

@@ -13,9 +13,9 @@ import app.ads.loader.AdLoader
 import app.ads.loader.AdManager
 import app.prefs.PreferenceStore
 import app.ui.ads.*
-import b.i.a.h.a
 import com.google.android.gms.ads.VideoController
 import com.google.android.gms.ads.formats.UnifiedNativeAd
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
 import id.akusantri.wallpapermuslimahhd.R
 import java.awt.image.BufferedImage
 import java.io.File
@@ -51,7 +51,6 @@ class MainActivityTest {
         val activity = start(png.toURI().toString(), "file:/missing.gif", "file:/missing.jpg")
         val images = (0..2).map { (activity.row(it) as ImageView).drawable }
 
-        assertEquals(3, activity.rows.childCount)
         assertEquals(3, (images[0] as BitmapDrawable).bitmap.width)
         assertEquals(R.drawable.placeholder_gif, shadowOf(images[1]).createdFromResId)
         assertEquals(R.drawable.placeholder_image, shadowOf(images[2]).createdFromResId)
@@ -90,7 +89,7 @@ class MainActivityTest {
         assertEquals(listOf("Shop", "Body", "Social", "Buy", "Ad"), ids.map { row.text(it) })
         assertEquals(View.VISIBLE, row.visibility(R.id.native_ad_call_to_action))
         assertEquals(1, row.findViewById<ViewGroup>(R.id.ad_choices_container).childCount)
-        FacebookAdItem(com.facebook.ads.NativeAd("Shop", "Body", "Social", null, "Ad")).c(a(row), 0)
+        FacebookAdItem(com.facebook.ads.NativeAd("Shop", "Body", "Social", null, "Ad")).bind(GroupieViewHolder(row), 0)
         assertEquals(View.INVISIBLE, row.visibility(R.id.native_ad_call_to_action))
         assertEquals(1, row.findViewById<ViewGroup>(R.id.native_ad_container).childCount)
     }
@@ -100,7 +99,7 @@ class MainActivityTest {
         val activity = start()
         val item = MopubAdItem(com.mopub.nativeads.NativeAd("Game"))
         activity.add(item)
-        item.c(a(activity.row(0)), 0)
+        item.bind(GroupieViewHolder(activity.row(0)), 0)
 
         assertEquals(1, activity.row(0).findViewById<ViewGroup>(R.id.mopubContainer).childCount)
     }

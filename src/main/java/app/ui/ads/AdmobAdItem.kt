@@ -7,22 +7,22 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatButton
 import app.hide
 import app.show
-import b.i.a.h.a
-import b.i.a.h.b_2
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
+import com.xwray.groupie.kotlinandroidextensions.Item
 import id.akusantri.wallpapermuslimahhd.R
 
-class AdmobAdItem(val unifiedAd: UnifiedNativeAd): b_2() {
+class AdmobAdItem(val unifiedAd: UnifiedNativeAd): Item() {
 
-    override fun d(): Int {
+    override fun getLayout(): Int {
         return R.layout.item_row_native_ad
     }
 
     @SuppressLint("ResourceType")
-    override fun c(viewHolder: a, position: Int) {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         val adView = viewHolder.itemView.findViewById<UnifiedNativeAdView>(R.id.unified_nativead)
         // Asset views are assigned before setNativeAd below, so the ad can be bound to them.
         adView.mediaView = viewHolder.itemView.findViewById<MediaView>(R.id.ad_media)

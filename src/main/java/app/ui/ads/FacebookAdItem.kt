@@ -6,22 +6,22 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import b.i.a.h.a
-import b.i.a.h.b_2
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
 import com.facebook.ads.NativeAd
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
+import com.xwray.groupie.kotlinandroidextensions.Item
 import id.akusantri.wallpapermuslimahhd.R
 import kotlinx.android.synthetic.main.layout_fan_native_container.view.*
 
-class FacebookAdItem(val nativeAd: NativeAd): b_2() {
+class FacebookAdItem(val nativeAd: NativeAd): Item() {
 
-    override fun d(): Int {
+    override fun getLayout(): Int {
         return R.layout.layout_fan_native_container
     }
 
     @SuppressLint("ResourceType")
-    override fun c(viewHolder: a, position: Int) {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         /** Add the Native Ad to Layout **/
         val inflater = LayoutInflater.from(viewHolder.itemView.context)
         // Inflated without attaching so the row can be cast to LinearLayout and then added to the

@@ -1,22 +1,22 @@
 package app.ui.ads
 
 import android.annotation.SuppressLint
-import b.i.a.h.a
-import b.i.a.h.b_2
 import com.mopub.nativeads.AdapterHelper
 import com.mopub.nativeads.NativeAd
 import com.mopub.nativeads.ViewBinder
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
+import com.xwray.groupie.kotlinandroidextensions.Item
 import id.akusantri.wallpapermuslimahhd.R
 import kotlinx.android.synthetic.main.native_mopub_container.view.*
 
-class MopubAdItem(val nativeAd: NativeAd): b_2() {
+class MopubAdItem(val nativeAd: NativeAd): Item() {
 
-    override fun d(): Int {
+    override fun getLayout(): Int {
         return R.layout.native_mopub_container
     }
 
     @SuppressLint("ResourceType")
-    override fun c(viewHolder: a, position: Int) {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         /** Add the Native Ad to Layout **/
         val adapterHelper = AdapterHelper(viewHolder.itemView.context, 0, 2)
         // No recycled view or parent is passed, so a fresh ad view is built on every bind.

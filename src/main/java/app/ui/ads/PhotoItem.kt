@@ -1,19 +1,19 @@
 package app.ui.ads
 
-import b.i.a.h.a
-import b.i.a.h.b_2
 import com.bumptech.glide.Glide
+import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
+import com.xwray.groupie.kotlinandroidextensions.Item
 import id.akusantri.wallpapermuslimahhd.R
 import id.akusantri.wallpapermuslimahhd.domain.Photo
 import kotlinx.android.synthetic.main.item_row_photo.view.*
 
-class PhotoItem(val photo: Photo, val listener: (Photo) -> Unit): b_2() {
+class PhotoItem(val photo: Photo, val listener: (Photo) -> Unit): Item() {
 
-    override fun d(): Int {
+    override fun getLayout(): Int {
         return R.layout.item_row_photo
     }
 
-    override fun c(viewHolder: a, position: Int) {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         val photoMedium: String = photo.url
         if (photoMedium.isNotEmpty()) {
             Glide.with(viewHolder.itemView.photo.context)
